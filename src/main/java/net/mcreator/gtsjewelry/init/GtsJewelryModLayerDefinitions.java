@@ -1,0 +1,4 @@
+package net.mcreator.gtsjewelry.init;
+
+public class GtsJewelryModLayerDefinitions {
+}

@@ -1,0 +1,15 @@
+package net.mcreator.gtsjewelry.procedures;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class JANGProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22120_(UUID.fromString("fabdf201-aa61-4dbd-856f-353d577dfda0"));
+	}
+}

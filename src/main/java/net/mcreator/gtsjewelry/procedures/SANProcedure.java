@@ -1,0 +1,15 @@
+package net.mcreator.gtsjewelry.procedures;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class SANProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22120_(UUID.fromString("374214fa-1ed4-4166-8d1a-0ff84a5eb930"));
+	}
+}
