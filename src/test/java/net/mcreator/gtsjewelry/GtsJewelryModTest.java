@@ -153,13 +153,16 @@ class GtsJewelryModTest {
 
 	@Test
 	void theWornIronChainStepsAFullBlockOnlyInFullChainmail() {
-		Map.of(EquipmentSlot.HEAD, Items.f_42464_, EquipmentSlot.CHEST, Items.f_42465_, EquipmentSlot.LEGS, Items.f_42466_, EquipmentSlot.FEET, Items.f_42467_).forEach((slot, item) -> player.m_8061_(slot, new ItemStack(item)));
+		Map<EquipmentSlot, Item> chainmail = Map.of(EquipmentSlot.HEAD, Items.f_42464_, EquipmentSlot.CHEST, Items.f_42465_, EquipmentSlot.LEGS, Items.f_42466_, EquipmentSlot.FEET, Items.f_42467_);
 		ItemStack chain = new ItemStack(IRON_CHAIN.get());
-		((ICurioItem) chain.m_41720_()).curioTick(new SlotContext("neck", player, 0), chain);
-		assertEquals(1F, player.m_274421_());
-		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		((ICurioItem) chain.m_41720_()).curioTick(new SlotContext("neck", player, 0), chain);
-		assertEquals(0.6F, player.m_274421_());
+		for (EquipmentSlot removed : chainmail.keySet()) {
+			chainmail.forEach((slot, item) -> player.m_8061_(slot, new ItemStack(item)));
+			((ICurioItem) chain.m_41720_()).curioTick(new SlotContext("neck", player, 0), chain);
+			assertEquals(1F, player.m_274421_());
+			player.m_8061_(removed, ItemStack.f_41583_);
+			((ICurioItem) chain.m_41720_()).curioTick(new SlotContext("neck", player, 0), chain);
+			assertEquals(0.6F, player.m_274421_(), removed.name());
+		}
 	}
 
 	@Test

@@ -15,6 +15,8 @@ public class StepingironchainProcedure {
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42465_
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42464_) {
 				entity.m_274367_((float) 1);
+			} else {
+				entity.m_274367_((float) 0.6);
 			}
 		} else {
 			entity.m_274367_((float) 0.6);
