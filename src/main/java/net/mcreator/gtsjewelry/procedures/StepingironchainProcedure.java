@@ -14,12 +14,12 @@ public class StepingironchainProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_42466_
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42465_
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42464_) {
-				entity.m_274367_((float) 1);
+				entity.m_274367_(1F);
 			} else {
-				entity.m_274367_((float) 0.6);
+				entity.m_274367_(0.6F);
 			}
 		} else {
-			entity.m_274367_((float) 0.6);
+			entity.m_274367_(0.6F);
 		}
 	}
 }
